@@ -18,8 +18,8 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * through a static method without touching the type themselves.
      */
     @JvmStatic
-    fun m(str: String?, charSequence: CharSequence?, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    fun m(id: String?, name: CharSequence?, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -36,13 +36,13 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * Wraps the framework's DelegateLastClassLoader with the given path string and parent.
      */
     @JvmStatic
-    fun m(str: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String?, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
-    fun m(str: String?): FileSystemException {
-        return FileSystemException(str)
+    fun m(file: String?): FileSystemException {
+        return FileSystemException(file)
     }
 
     /**
@@ -62,13 +62,13 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * Sets whether the app bar acts as a keyboard navigation cluster.
      */
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -80,8 +80,8 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * structure variant.
      */
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
